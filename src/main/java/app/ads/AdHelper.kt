@@ -8,8 +8,8 @@ import android.widget.Toast
 
 import androidx.fragment.app.FragmentActivity
 
-import com.ahzy.common.util.a_2 as Util
-import com.ahzy.common.k_2
+import com.ahzy.common.CommonSdk
+import com.ahzy.common.util.AdSwitchUtil
 import com.ahzy.topon.module.common.PageState
 import com.ahzy.topon.module.interstitial.g_2
 import com.ahzy.topon.module.interstitial.h_2
@@ -75,10 +75,10 @@ object AdHelper {
         adContainer: ATNativeAdView,
         activity: FragmentActivity
     ) {
-        // No request is made if the switch is off, Util.b() holds or k_2.B(activity) holds.
-        if (!Util.a("ad_mine_message")) return
-        if (Util.b()) return
-        if (k_2.B(activity)) return
+        // No request is made if the switch is off, ads are blocked or the user is ad-free.
+        if (!AdSwitchUtil.isAdEnabled("ad_mine_message")) return
+        if (AdSwitchUtil.isAdBlocked()) return
+        if (CommonSdk.isAdFree(activity)) return
         val nativeAdLogic = b_2(activity)
         // The listener is built before ATNative, so it reaches the instance through this Ref once
         // assigned.
@@ -109,15 +109,15 @@ object AdHelper {
         pageStateProvider: w.a_2,
         onDismissCallback: (() -> Unit)? = null
     ) {
-        if (!Util.a(adId)) {
+        if (!AdSwitchUtil.isAdEnabled(adId)) {
             onDismissCallback?.invoke()
             return
         }
-        if (Util.b()) {
+        if (AdSwitchUtil.isAdBlocked()) {
             onDismissCallback?.invoke()
             return
         }
-        if (k_2.B(activity)) {
+        if (CommonSdk.isAdFree(activity)) {
             onDismissCallback?.invoke()
             return
         }

@@ -1,9 +1,12 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 object AppModules {
     /**
      * Each module is built once, on first access to AppModules.
      */
-    val viewModelModule: b3.a_2 = com.google.gson.internal.c_2.a(ViewModelModuleConfig.instance)
-    val emptyModule: b3.a_2 = com.google.gson.internal.c_2.a(EmptyModuleConfig.instance)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleConfig.instance)
+    val emptyModule: Module = module(moduleDeclaration = EmptyModuleConfig.instance)
 }

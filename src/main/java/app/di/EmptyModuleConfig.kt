@@ -1,6 +1,8 @@
 package app.di
 
-class EmptyModuleConfig : (b3.a_2) -> Unit {
+import org.koin.core.module.Module
+
+class EmptyModuleConfig : (Module) -> Unit {
 
     companion object
     {
@@ -9,6 +11,6 @@ class EmptyModuleConfig : (b3.a_2) -> Unit {
     }
 
     // 该模块不注册任何定义
-    override fun invoke(module: b3.a_2) {
+    override fun invoke(module: Module) {
     }
 }

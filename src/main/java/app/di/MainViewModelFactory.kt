@@ -4,17 +4,18 @@ import android.app.Application
 
 import com.valsaria.jswz.ui.main.MainViewModel
 
-import org.koin.core.scope.d_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-class MainViewModelFactory : (d_2, c3.a_2) -> MainViewModel {
+class MainViewModelFactory : (Scope, DefinitionParameters) -> MainViewModel {
 
     companion object
     {
         val instance = MainViewModelFactory()
     }
 
-    override fun invoke(scope: d_2, parameters: c3.a_2): MainViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         // Parameters are ignored; the Application is resolved from the scope without a qualifier.
-        return MainViewModel(scope.c(null, Application::class, null))
+        return MainViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -4,17 +4,18 @@ import android.app.Application
 
 import com.valsaria.jswz.ui.tabthree.Tab4ViewModel
 
-import org.koin.core.scope.d_2
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-class Tab4ViewModelFactory : (d_2, c3.a_2) -> Tab4ViewModel {
+class Tab4ViewModelFactory : (Scope, DefinitionParameters) -> Tab4ViewModel {
 
     companion object
     {
         val instance = Tab4ViewModelFactory()
     }
 
-    override fun invoke(scope: d_2, parameters: c3.a_2): Tab4ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Tab4ViewModel {
         // Parameters are ignored; the Application is resolved from the scope without a qualifier.
-        return Tab4ViewModel(scope.c(null, Application::class, null))
+        return Tab4ViewModel(scope.get(Application::class, null, null))
     }
 }

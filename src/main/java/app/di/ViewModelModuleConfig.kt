@@ -1,13 +1,21 @@
+// rootScope and definitions are internal to Koin but published for its inline DSL, which this
+// file spells out.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import com.valsaria.jswz.ui.main.MainViewModel
 import com.valsaria.jswz.ui.tabthree.Tab4ViewModel
 
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.qualifier.Qualifier
 
-import y2.d_2
-
-class ViewModelModuleConfig : (b3.a_2) -> Unit {
+class ViewModelModuleConfig : (Module) -> Unit {
 
     companion object
     {
@@ -15,23 +23,23 @@ class ViewModelModuleConfig : (b3.a_2) -> Unit {
     }
 
     // 以工厂方式注册两个 ViewModel 定义
-    override fun invoke(module: b3.a_2) {
+    override fun invoke(module: Module) {
         val mainFactory = MainViewModelFactory.instance
-        // Each definition gets its own options object from module.a(false).
-        val mainOptions: d_2 = module.a(false)
-        val scopeQualifier: d3.b_2 = module.a
+        // Each definition gets its own options object from module.makeOptions(false).
+        val mainOptions: Options = module.makeOptions(false)
+        val scopeQualifier: Qualifier = module.rootScope
         val kind = Kind.Factory
         // Factory kind gives a new ViewModel per request; both definitions share the module's
         // scope qualifier and no secondary types.
-        val mainDefinition = y2.a_2(scopeQualifier, MainViewModel::class, mainFactory, kind, emptyList(), mainOptions)
-        val definitions = module.d
-        // Each definition is added to module.d before being passed to u2.a_2.a.
-        b3.b_2.a(definitions, mainDefinition)
-        u2.a_2.a(mainDefinition)
+        val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, null, mainFactory, kind, emptyList(), mainOptions)
+        val definitions = module.definitions
+        // Each definition is added to module.definitions before being passed to setIsViewModel.
+        definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
         val tab4Factory = Tab4ViewModelFactory.instance
-        val tab4Options: d_2 = module.a(false)
-        val tab4Definition = y2.a_2(scopeQualifier, Tab4ViewModel::class, tab4Factory, kind, emptyList(), tab4Options)
-        b3.b_2.a(definitions, tab4Definition)
-        u2.a_2.a(tab4Definition)
+        val tab4Options: Options = module.makeOptions(false)
+        val tab4Definition = BeanDefinition(scopeQualifier, Tab4ViewModel::class, null, tab4Factory, kind, emptyList(), tab4Options)
+        definitions.addDefinition(tab4Definition)
+        tab4Definition.setIsViewModel()
     }
 }

@@ -2,6 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModelStore
 
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
 import kotlin.reflect.KClass
 
 /**
@@ -9,7 +12,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelDefinition<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: d3.a_2?,
-    val parametersDefinition: (() -> c3.a_2)?,
+    val qualifier: Qualifier?,
+    val parametersDefinition: (() -> DefinitionParameters)?,
     val viewModelStore: ViewModelStore
 )

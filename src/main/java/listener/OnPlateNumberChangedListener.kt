@@ -1,0 +1,5 @@
+package listener
+
+interface OnPlateNumberChangedListener {
+    fun onPlateNumberChanged(tag: String)
+}
