@@ -12,7 +12,7 @@ interface ATNativeListener {
     fun onNativeAdLoadFail(error: AdError)
 }
 
-class ATNative(val context: Context, val placementId: String, private val listener: ATNativeListener) {
+class ATNative(context: Context, val placementId: String, private val listener: ATNativeListener) {
     var localExtra: Map<String, Any> = emptyMap()
         private set
 

@@ -18,7 +18,7 @@ interface RewardErrorListener {
     fun onError(placementId: String?, error: AdError?, info: ATAdInfo?)
 }
 
-class RewardAdLoader(val activity: Activity, val owner: LifecycleOwner, private val listener: RewardAdListener) {
+class RewardAdLoader(activity: Activity, owner: LifecycleOwner, private val listener: RewardAdListener) {
     fun load(placementId: String, errorListener: RewardErrorListener) {
         if (placementId !in StubAdNetwork.filledPlacements) {
             errorListener.onError(placementId, AdError("no fill"), null)
