@@ -1,16 +1,34 @@
 package app.net.verify
 
 import com.google.gson.internal.d_2
+import java.lang.reflect.Proxy
+import java.security.cert.CertificateFactory
+import javax.net.ssl.SSLSession
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class HostMatchVerifierTest {
+    // certs.pem holds a certificate for localhost, then one for example.org.
+    private val certs = javaClass.getResourceAsStream("certs.pem")!!.use {
+        CertificateFactory.getInstance("X.509").generateCertificates(it).toList()
+    }
+
+    private fun sessionWith(index: Int) = Proxy.newProxyInstance(
+        javaClass.classLoader, arrayOf(SSLSession::class.java)
+    ) { _, method, _ ->
+        if (method.name == "getPeerCertificates") arrayOf(certs[index]) else null
+    } as SSLSession
+
     @Test
-    fun onlyTheConfiguredHostPasses() {
+    fun onlyTheConfiguredHostWithItsOwnCertificatePasses() {
         val verifier = HostMatchVerifier()
-        assertTrue(verifier.verify(d_2.t, null))
-        assertFalse(verifier.verify("example.org", null))
-        assertFalse(verifier.verify(null, null))
+        assertTrue(verifier.verify(d_2.t, sessionWith(0)))
+        assertFalse(verifier.verify(d_2.t, sessionWith(1)))
+        assertFalse(verifier.verify("example.org", sessionWith(1)))
+        assertFalse(verifier.verify(null, sessionWith(0)))
     }
 }
