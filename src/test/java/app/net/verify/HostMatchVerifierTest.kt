@@ -9,8 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// A plain Application: the check needs Android's default verifier, not the program's start.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class HostMatchVerifierTest {
     // certs.pem holds a certificate for localhost, then one for example.org.
     private val certs = javaClass.getResourceAsStream("certs.pem")!!.use {
