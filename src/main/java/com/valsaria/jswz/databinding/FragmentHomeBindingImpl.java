@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.jswz.R;
+
 /**
  * Concrete binding for the home layout. It has no variables and no observed fields, so the dirty
  * flags only ever carry the single invalidate-all bit.
@@ -28,45 +30,45 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Each entry maps a view id to its slot in the array that mapBindings returns. Slots 1 to
         // 39 are used here and slot 0 is the root ScrollView, so the array needs 40 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296773, 1);
-        sViewsWithIds.put(2131296898, 2);
-        sViewsWithIds.put(2131296772, 3);
-        sViewsWithIds.put(2131296915, 4);
-        sViewsWithIds.put(2131297569, 5);
-        sViewsWithIds.put(2131296887, 6);
-        sViewsWithIds.put(2131297909, 7);
-        sViewsWithIds.put(2131296888, 8);
-        sViewsWithIds.put(2131297578, 9);
-        sViewsWithIds.put(2131296889, 10);
-        sViewsWithIds.put(2131297577, 11);
-        sViewsWithIds.put(2131296890, 12);
-        sViewsWithIds.put(2131296749, 13);
-        sViewsWithIds.put(2131296916, 14);
-        sViewsWithIds.put(2131297901, 15);
-        sViewsWithIds.put(2131296746, 16);
-        sViewsWithIds.put(2131297902, 17);
-        sViewsWithIds.put(2131296883, 18);
-        sViewsWithIds.put(2131296747, 19);
-        sViewsWithIds.put(2131297903, 20);
-        sViewsWithIds.put(2131296884, 21);
-        sViewsWithIds.put(2131296748, 22);
-        sViewsWithIds.put(2131297904, 23);
-        sViewsWithIds.put(2131296886, 24);
-        sViewsWithIds.put(2131296885, 25);
-        sViewsWithIds.put(2131296917, 26);
-        sViewsWithIds.put(2131297905, 27);
-        sViewsWithIds.put(2131296753, 28);
-        sViewsWithIds.put(2131296899, 29);
-        sViewsWithIds.put(2131297906, 30);
-        sViewsWithIds.put(2131296900, 31);
-        sViewsWithIds.put(2131296750, 32);
-        sViewsWithIds.put(2131296902, 33);
-        sViewsWithIds.put(2131297907, 34);
-        sViewsWithIds.put(2131296901, 35);
-        sViewsWithIds.put(2131296751, 36);
-        sViewsWithIds.put(2131296903, 37);
-        sViewsWithIds.put(2131297908, 38);
-        sViewsWithIds.put(2131296904, 39);
+        sViewsWithIds.put(R.id.cos_top, 1);
+        sViewsWithIds.put(R.id.img_1, 2);
+        sViewsWithIds.put(R.id.cos_2, 3);
+        sViewsWithIds.put(R.id.img_line, 4);
+        sViewsWithIds.put(R.id.lv_1, 5);
+        sViewsWithIds.put(R.id.icon_img_5, 6);
+        sViewsWithIds.put(R.id.tv_accident_identification, 7);
+        sViewsWithIds.put(R.id.icon_img_6, 8);
+        sViewsWithIds.put(R.id.lv_pay, 9);
+        sViewsWithIds.put(R.id.icon_img_7, 10);
+        sViewsWithIds.put(R.id.lv_exemptation, 11);
+        sViewsWithIds.put(R.id.icon_img_8, 12);
+        sViewsWithIds.put(R.id.cons_6, 13);
+        sViewsWithIds.put(R.id.img_line2, 14);
+        sViewsWithIds.put(R.id.tv_2, 15);
+        sViewsWithIds.put(R.id.cons_3, 16);
+        sViewsWithIds.put(R.id.tv_3, 17);
+        sViewsWithIds.put(R.id.icon_img_11, 18);
+        sViewsWithIds.put(R.id.cons_4, 19);
+        sViewsWithIds.put(R.id.tv_4, 20);
+        sViewsWithIds.put(R.id.icon_img_12, 21);
+        sViewsWithIds.put(R.id.cons_5, 22);
+        sViewsWithIds.put(R.id.tv_5, 23);
+        sViewsWithIds.put(R.id.icon_img_14, 24);
+        sViewsWithIds.put(R.id.icon_img_13, 25);
+        sViewsWithIds.put(R.id.img_line3, 26);
+        sViewsWithIds.put(R.id.tv_6, 27);
+        sViewsWithIds.put(R.id.cons_call, 28);
+        sViewsWithIds.put(R.id.img_14, 29);
+        sViewsWithIds.put(R.id.tv_7, 30);
+        sViewsWithIds.put(R.id.img_15, 31);
+        sViewsWithIds.put(R.id.cons_8, 32);
+        sViewsWithIds.put(R.id.img_17, 33);
+        sViewsWithIds.put(R.id.tv_8, 34);
+        sViewsWithIds.put(R.id.img_16, 35);
+        sViewsWithIds.put(R.id.cons_9, 36);
+        sViewsWithIds.put(R.id.img_18, 37);
+        sViewsWithIds.put(R.id.tv_9, 38);
+        sViewsWithIds.put(R.id.img_19, 39);
     }
     @NonNull
     private final ScrollView mboundView0;
