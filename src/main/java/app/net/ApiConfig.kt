@@ -1,8 +1,8 @@
-package com.google.gson.internal
+package app.net
 
 /**
  * The app's API host setting. It points at this machine unless changed.
  */
-object d_2 {
-    var t: String = "localhost"
+object ApiConfig {
+    var host: String = "localhost"
 }

@@ -1,6 +1,6 @@
 package app.net.verify
 
-import com.google.gson.internal.d_2
+import app.net.ApiConfig
 import java.lang.reflect.Proxy
 import java.security.cert.CertificateFactory
 import javax.net.ssl.SSLSession
@@ -29,8 +29,8 @@ class HostMatchVerifierTest {
     @Test
     fun onlyTheConfiguredHostWithItsOwnCertificatePasses() {
         val verifier = HostMatchVerifier()
-        assertTrue(verifier.verify(d_2.t, sessionWith(0)))
-        assertFalse(verifier.verify(d_2.t, sessionWith(1)))
+        assertTrue(verifier.verify(ApiConfig.host, sessionWith(0)))
+        assertFalse(verifier.verify(ApiConfig.host, sessionWith(1)))
         assertFalse(verifier.verify("example.org", sessionWith(1)))
         assertFalse(verifier.verify(null, sessionWith(0)))
     }
