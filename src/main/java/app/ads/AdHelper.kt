@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.fragment.app.FragmentActivity
@@ -19,7 +20,6 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 
-import kotlin.collections.mapOf
 import kotlin.jvm.internal.Ref
 
 import x.b_2
@@ -85,15 +85,14 @@ object AdHelper {
         val atNativeRef = Ref.ObjectRef<ATNative>()
         val listener = x.a_2(null, atNativeRef, adContainer, null, nativeAdLogic)
         atNativeRef.element = ATNative(nativeAdLogic.a, "YOUR_NATIVE_PLACEMENT_ID", listener)
-        val appContext: Context = nativeAdLogic.a
-        val nativeWith = appContext.resources.displayMetrics.widthPixels
+        val nativeWidth = nativeAdLogic.a.resources.displayMetrics.widthPixels
         // Height is half the screen width, e.g. 1080 px wide gives 540 px.
-        val nativeHeight = nativeWith / 2
+        val nativeHeight = nativeWidth / 2
         atNativeRef.element?.setLocalExtra(
             mapOf(
-                "key_width" to nativeWith,
+                "key_width" to nativeWidth,
                 "key_height" to nativeHeight,
-                "gdtad_height" to -2
+                "gdtad_height" to ViewGroup.LayoutParams.WRAP_CONTENT
             )
         )
         atNativeRef.element?.makeAdRequest()
@@ -140,9 +139,7 @@ object AdHelper {
         // missing.
         if (autoAdIdList.isEmpty()) {
             autoAdIdList.add(placementId)
-            val initList = arrayOf(placementId)
-            val initListener = com.ahzy.topon.module.interstitial.a_2(interstitial, null)
-            ATInterstitialAutoAd.init(interstitial.a, initList, initListener)
+            ATInterstitialAutoAd.init(interstitial.a, arrayOf(placementId), com.ahzy.topon.module.interstitial.a_2(interstitial, null))
         }
         if (autoAdIdList.contains(placementId)) {
             interstitial.e = !ATInterstitialAutoAd.isAdReady(placementId)
