@@ -10,7 +10,6 @@ import com.valsaria.jswz.ui.tabthree.Tab4ViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.definition.Options
 import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.qualifier.Qualifier
@@ -24,21 +23,16 @@ class ViewModelModuleConfig : (Module) -> Unit {
 
     // 以工厂方式注册两个 ViewModel 定义
     override fun invoke(module: Module) {
-        val mainFactory = MainViewModelFactory.instance
-        // Each definition gets its own options object from module.makeOptions(false).
-        val mainOptions: Options = module.makeOptions(false)
         val scopeQualifier: Qualifier = module.rootScope
-        val kind = Kind.Factory
         // Factory kind gives a new ViewModel per request; both definitions share the module's
-        // scope qualifier and no secondary types.
-        val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, null, mainFactory, kind, emptyList(), mainOptions)
+        // scope qualifier and no secondary types. Each definition gets its own options object from
+        // module.makeOptions(false).
+        val mainDefinition = BeanDefinition(scopeQualifier, MainViewModel::class, null, MainViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
         val definitions = module.definitions
         // Each definition is added to module.definitions before being passed to setIsViewModel.
         definitions.addDefinition(mainDefinition)
         mainDefinition.setIsViewModel()
-        val tab4Factory = Tab4ViewModelFactory.instance
-        val tab4Options: Options = module.makeOptions(false)
-        val tab4Definition = BeanDefinition(scopeQualifier, Tab4ViewModel::class, null, tab4Factory, kind, emptyList(), tab4Options)
+        val tab4Definition = BeanDefinition(scopeQualifier, Tab4ViewModel::class, null, Tab4ViewModelFactory.instance, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(tab4Definition)
         tab4Definition.setIsViewModel()
     }
