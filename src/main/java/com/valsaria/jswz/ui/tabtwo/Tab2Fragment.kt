@@ -69,15 +69,15 @@ class Tab2Fragment : MYBaseFragment<FragmentTabTwoBinding>(), OnPlateNumberChang
         // The plate length depends on the new-energy toggle: 7 characters when it is on, 6 when it
         // is off. Empty input is rejected first.
         mViewBinding?.tvAnalyze?.throttleClick {
-            val engine = mViewBinding.edCardContent.text.toString()
+            val plateNumber = mViewBinding.edCardContent.text.toString()
             when {
-                engine.isEmpty() -> {
+                plateNumber.isEmpty() -> {
                     Toast.makeText(context, "请输入正确的车牌号查询！", Toast.LENGTH_SHORT).show()
                 }
-                isNewEnergy && (engine.length != 7) -> {
+                isNewEnergy && (plateNumber.length != 7) -> {
                     Toast.makeText(context, "请输入正确的新能源车牌号查询！", Toast.LENGTH_SHORT).show()
                 }
-                !isNewEnergy && (engine.length != 6) -> {
+                !isNewEnergy && (plateNumber.length != 6) -> {
                     Toast.makeText(context, "请输入正确的燃油车车牌号查询！", Toast.LENGTH_SHORT).show()
                 }
                 else -> {
